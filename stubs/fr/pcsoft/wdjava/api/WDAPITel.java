@@ -1,0 +1,15 @@
+// Stand-in for the WINDEV Mobile runtime (fr.pcsoft.wdjava), written from this project's calls: telephony.
+package fr.pcsoft.wdjava.api;
+
+import android.content.Intent;
+import android.net.Uri;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+
+public class WDAPITel
+{
+	// TelDialerAffiche: shows the dialer with the number.
+	public static void telDialerAffiche(String sNumero)
+	{
+		WDActivite.getActiviteEnCours().startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + sNumero)));
+	}
+}

@@ -1,0 +1,62 @@
+// Stand-in for the WINDEV Mobile runtime (fr.pcsoft.wdjava): the activity that shows a window. It keeps the
+// list of open windows, the last being the current one. The back key runs the window's cancel button.
+package fr.pcsoft.wdjava.ui.activite;
+
+import android.app.Activity;
+import android.os.Bundle;
+import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class WDActivite extends Activity
+{
+	public static Activity ms_lanceur;
+	public static final List<WDActivite> ms_tabOuvertes = new ArrayList<>();
+	public WDFenetre m_fenetre;
+
+	protected abstract WDFenetre getFenetre();
+
+	public static Activity getActiviteEnCours()
+	{
+		return ms_tabOuvertes.isEmpty() ? ms_lanceur : ms_tabOuvertes.get(ms_tabOuvertes.size() - 1);
+	}
+
+	public static WDFenetre getFenetreEnCours()
+	{
+		return ms_tabOuvertes.get(ms_tabOuvertes.size() - 1).m_fenetre;
+	}
+
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		ms_tabOuvertes.add(this);
+		m_fenetre = getFenetre();
+		m_fenetre.ouvrir(this);
+	}
+
+	public void onBackPressed()
+	{
+		for (WDChamp champ : m_fenetre.m_champs.values())
+		{
+			if (champ.m_nTypeBouton == 3)
+			{
+				champ.executerClic();
+				return;
+			}
+		}
+		finish();
+	}
+
+	public void finish()
+	{
+		ms_tabOuvertes.remove(this);
+		super.finish();
+	}
+
+	protected void onDestroy()
+	{
+		ms_tabOuvertes.remove(this);
+		super.onDestroy();
+	}
+}
