@@ -22,6 +22,7 @@ public class WDChampImage extends WDChamp
 		ImageView image = (ImageView) m_vue;
 		Integer nIdRessource = WDProjet.getInstance().getRessource(m_sValeur);
 		if (nIdRessource != null) image.setImageResource(nIdRessource);
-		else image.setImageBitmap(new File(m_sValeur).isFile() ? BitmapFactory.decodeFile(m_sValeur) : null);
+		else if (new File(m_sValeur).isFile()) image.setImageBitmap(BitmapFactory.decodeFile(m_sValeur));
+		else image.setImageDrawable(null);
 	}
 }

@@ -1,0 +1,82 @@
+package com.BriveTro.funny_video_whatsapp.wdgen;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Locale;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ListeVideoTest
+{
+	private static final String VIDEOS = "aaa\thttp://127.0.0.1:9/aaa.jpg\t1:05\r\nbbb\thttp://127.0.0.1:9/bbb.jpg\t3:10\r\nccc\thttp://127.0.0.1:9/ccc.jpg\t2:00\r\n";
+
+	private static Activity ouvrirListe(String sVideos) throws Exception
+	{
+		if (sVideos != null) Appli.ecrire("Videos.txt", sVideos);
+		Activity accueil = Appli.lancer(Locale.ENGLISH);
+		if (sVideos == null) Files.delete(Appli.fichier("Videos.txt").toPath());
+		Appli.clic(accueil, "BTN_Entree");
+		return Appli.suivante();
+	}
+
+	private static ViewGroup lignes(Activity liste)
+	{
+		return (ViewGroup) Appli.vue(liste, "ZR_ListeVideoArtiste");
+	}
+
+	@Test
+	public void entreeOuvreLaListeDesVideos() throws Exception
+	{
+		assertTrue(ouvrirListe(VIDEOS) instanceof GWDFFEN_ListeVideo.WDActiviteFenetre);
+	}
+
+	@Test
+	public void laListeMontreChaqueLigneDeVideosTxtTrieeEtSaMiniature() throws Exception
+	{
+		Appli.ecrire("bbb.jpg", "image");
+		Activity liste = ouvrirListe(VIDEOS);
+		String sRep = Appli.fichier("").getPath() + File.separator;
+		GWDFFEN_ListeVideo.GWDZR_ListeVideoArtiste zr = GWDPFunny_Videos_for_WhatsApp_viber.ms_Project.mWD_FEN_ListeVideo.mWD_ZR_ListeVideoArtiste;
+		// The final line break makes no row; rows are sorted on ATT_NomPlaylist, descending.
+		assertEquals(3, zr.m_lignes.size());
+		assertArrayEquals(new String[] {sRep + "bbb.jpg", "Dur\u00e9e: 3:10", "bbb", ""}, zr.m_lignes.get(0));
+		assertArrayEquals(new String[] {sRep + "ccc.jpg", "Dur\u00e9e: 2:00", "ccc", ""}, zr.m_lignes.get(1));
+		assertArrayEquals(new String[] {sRep + "aaa.jpg", "Dur\u00e9e: 1:05", "aaa", ""}, zr.m_lignes.get(2));
+		assertEquals(3, lignes(liste).getChildCount());
+		assertNotNull(((ImageView) lignes(liste).getChildAt(0).findViewWithTag("IMG_Image")).getDrawable());
+		assertNull(((ImageView) lignes(liste).getChildAt(1).findViewWithTag("IMG_Image")).getDrawable());
+	}
+
+	@Test
+	public void sansVideosTxtLaListeResteVideEtLaFenetreSOuvre() throws Exception
+	{
+		Activity liste = ouvrirListe(null);
+		assertTrue(liste instanceof GWDFFEN_ListeVideo.WDActiviteFenetre);
+		assertEquals(0, lignes(liste).getChildCount());
+	}
+
+	@Test
+	public void toucherUneLigneJoueSaVideo() throws Exception
+	{
+		Activity liste = ouvrirListe(VIDEOS);
+		lignes(liste).getChildAt(0).performClick();
+		Activity lecteur = Appli.suivante();
+		assertEquals("https://www.youtube.com/embed/bbb", shadowOf((WebView) Appli.vue(lecteur, "HTM_Video")).getLastLoadedUrl());
+		lecteur.onBackPressed();
+		lignes(liste).getChildAt(2).performClick();
+		assertEquals("https://www.youtube.com/embed/aaa", shadowOf((WebView) Appli.vue(Appli.suivante(), "HTM_Video")).getLastLoadedUrl());
+	}
+}
