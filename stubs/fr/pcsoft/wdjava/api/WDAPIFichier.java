@@ -49,7 +49,7 @@ public class WDAPIFichier
 		WDObjet.setErreur(null);
 		try
 		{
-			Files.write(new File(sChemin).toPath(), buffer instanceof WDBuffer ? ((WDBuffer) buffer).m_tabOctets : buffer.getString().getBytes(StandardCharsets.UTF_8));
+			Files.write(new File(sChemin).toPath(), ((WDBuffer) buffer).m_tabOctets);
 			return new WDBooleen(true);
 		}
 		catch (IOException e)

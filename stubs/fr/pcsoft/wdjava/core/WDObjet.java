@@ -51,9 +51,4 @@ public class WDObjet
 	{
 		return getString().equals(chaine(o));
 	}
-
-	public String toString()
-	{
-		return getString();
-	}
 }

@@ -9,7 +9,7 @@ import android.os.Looper;
 
 public class InterstitialAd
 {
-	public static final long DUREE_CHARGEMENT_MS = 1000;
+	private static final long DUREE_CHARGEMENT_MS = 1000;
 	private final Handler m_handler = new Handler(Looper.getMainLooper());
 	private AdListener m_listener = new AdListener() {};
 
