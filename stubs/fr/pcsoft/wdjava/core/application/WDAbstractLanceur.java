@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
 public abstract class WDAbstractLanceur extends Activity
 {
@@ -18,6 +19,7 @@ public abstract class WDAbstractLanceur extends Activity
 		super.onCreate(savedInstanceState);
 		WDActivite.ms_lanceur = this;
 		WDActivite.ms_tabOuvertes.clear();
+		WDFenetre.ms_sTitreSuivant = null;
 		WDAPIFichier.ms_sRepEnCours = getFilesDir().getPath();
 		init();
 		run();
