@@ -24,11 +24,6 @@ public class WDZoneRepetee extends WDChamp
 	public void selectionLigne() {}
 	public void activerEcouteurSelection() {}
 
-	protected boolean isModeMultiColonne()
-	{
-		return false;
-	}
-
 	public void ajouterAttributZR(WDAttributZR attribut)
 	{
 		attribut.m_zr = this;
