@@ -20,7 +20,8 @@ public class WDChampPub extends WDChamp
 
 	protected View creerVue(Context contexte)
 	{
-		setTailleInitiale(getTailleBanniere() >> 16, getTailleBanniere() & 0xFFFF);
+		int nTaille = getTailleBanniere();
+		setTailleInitiale(nTaille >> 16, nTaille & 0xFFFF);
 		return new View(contexte);
 	}
 }

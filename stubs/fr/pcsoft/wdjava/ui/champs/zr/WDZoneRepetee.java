@@ -95,12 +95,14 @@ public class WDZoneRepetee extends WDChamp
 		for (int i = 0; i < m_lignes.size(); i++)
 		{
 			FrameLayout vueLigne = new FrameLayout(liste.getContext());
-			for (WDAttributZR attribut : m_attributs)
+			for (int j = 0; j < m_attributs.size(); j++)
 			{
-				if (attribut.m_champAssocie == null) continue;
-				attribut.m_champAssocie.m_vue = null;
-				attribut.m_champAssocie.m_sValeur = m_lignes.get(i)[m_attributs.indexOf(attribut)];
-				vueLigne.addView(attribut.m_champAssocie.getVue(liste.getContext()), attribut.m_champAssocie.getParams());
+				WDChamp champ = m_attributs.get(j).m_champAssocie;
+				if (champ == null) continue;
+				// The control's view of the previous row stays as it is.
+				champ.m_vue = null;
+				champ.m_sValeur = m_lignes.get(i)[j];
+				vueLigne.addView(champ.getVue(liste.getContext()), champ.getParams());
 			}
 			final int nLigne = i;
 			vueLigne.setOnClickListener(v -> {
