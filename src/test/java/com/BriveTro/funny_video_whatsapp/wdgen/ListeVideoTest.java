@@ -2,14 +2,19 @@ package com.BriveTro.funny_video_whatsapp.wdgen;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.ScrollView;
 import android.widget.ImageView;
 import java.io.File;
 import java.nio.file.Files;
@@ -32,9 +37,10 @@ public class ListeVideoTest
 		return Appli.suivante();
 	}
 
-	private static ViewGroup lignes(Activity liste)
+	/** The rows of the looping zone, inside its scrolling view. */
+	static ViewGroup lignes(Activity liste)
 	{
-		return (ViewGroup) Appli.vue(liste, "ZR_ListeVideoArtiste");
+		return (ViewGroup) ((ScrollView) Appli.vue(liste, "ZR_ListeVideoArtiste")).getChildAt(0);
 	}
 
 	@Test
@@ -76,7 +82,14 @@ public class ListeVideoTest
 		Activity lecteur = Appli.suivante();
 		assertEquals("https://www.youtube.com/embed/bbb", shadowOf((WebView) Appli.vue(lecteur, "HTM_Video")).getLastLoadedUrl());
 		lecteur.onBackPressed();
-		lignes(liste).getChildAt(2).performClick();
+		// The third row lies below the zone's 194 pixels until the zone is scrolled down to it.
+		ScrollView zone = (ScrollView) Appli.vue(liste, "ZR_ListeVideoArtiste");
+		View derniere = lignes(liste).getChildAt(2);
+		assertFalse(derniere.getLocalVisibleRect(new Rect()));
+		zone.fullScroll(View.FOCUS_DOWN);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(derniere.getLocalVisibleRect(new Rect()));
+		derniere.performClick();
 		assertEquals("https://www.youtube.com/embed/aaa", shadowOf((WebView) Appli.vue(Appli.suivante(), "HTM_Video")).getLastLoadedUrl());
 	}
 }

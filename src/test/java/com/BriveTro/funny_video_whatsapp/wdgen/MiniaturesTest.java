@@ -67,7 +67,7 @@ public class MiniaturesTest
 		Appli.attendreMiniatures();
 		for (String sId : new String[] {"v1", "v2", "v3"}) assertArrayEquals(("image " + sId).getBytes(StandardCharsets.UTF_8), image(sId));
 		Appli.clic(accueil, "BTN_Entree");
-		ViewGroup lignes = (ViewGroup) Appli.vue(Appli.suivante(), "ZR_ListeVideoArtiste");
+		ViewGroup lignes = ListeVideoTest.lignes(Appli.suivante());
 		for (int i = 0; i < 3; i++) assertNotNull(((ImageView) lignes.getChildAt(i).findViewWithTag("IMG_Image")).getDrawable());
 	}
 

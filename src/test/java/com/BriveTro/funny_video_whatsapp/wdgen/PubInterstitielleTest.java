@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import java.util.Locale;
 import org.junit.Test;
@@ -49,7 +48,7 @@ public class PubInterstitielleTest
 
 	private static void ligne(Activity liste, int nLigne)
 	{
-		((ViewGroup) Appli.vue(liste, "ZR_ListeVideoArtiste")).getChildAt(nLigne).performClick();
+		ListeVideoTest.lignes(liste).getChildAt(nLigne).performClick();
 	}
 
 	private static String video(Activity lecteur)

@@ -1,12 +1,14 @@
 // Stand-in for the WINDEV Mobile runtime (fr.pcsoft.wdjava): a looping zone. Its rows hold one value per
 // attribute, in the order the attributes were added; each row is shown as a view of the zone's controls, each
-// showing its attribute's value. A click on a row selects it and runs selectionLigne.
+// showing its attribute's value, in a list that scrolls vertically. A click on a row selects it and runs
+// selectionLigne.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import java.util.ArrayList;
@@ -79,7 +81,9 @@ public class WDZoneRepetee extends WDChamp
 	{
 		LinearLayout liste = new LinearLayout(contexte);
 		liste.setOrientation(LinearLayout.VERTICAL);
-		return liste;
+		ScrollView defilement = new ScrollView(contexte);
+		defilement.addView(liste);
+		return defilement;
 	}
 
 	protected void majVue()
@@ -90,7 +94,7 @@ public class WDZoneRepetee extends WDChamp
 	public void afficher()
 	{
 		if (m_vue == null) return;
-		LinearLayout liste = (LinearLayout) m_vue;
+		LinearLayout liste = (LinearLayout) ((ScrollView) m_vue).getChildAt(0);
 		liste.removeAllViews();
 		for (int i = 0; i < m_lignes.size(); i++)
 		{
