@@ -55,11 +55,11 @@ public class WDAPIFenetre
 	// FenCoulissanteVisible: whether the current window's sliding menu shows, or shows or hides it.
 	public static WDBooleen fenCoulissanteVisible(int nIndice)
 	{
-		return new WDBooleen(WDActivite.getFenetreEnCours().m_menus.get(nIndice).isVisible());
+		return new WDBooleen(((WDActivite) WDActivite.getActiviteEnCours()).m_menus.get(nIndice).isVisible());
 	}
 
 	public static void fenCoulissanteVisible(int nIndice, boolean bVisible)
 	{
-		WDActivite.getFenetreEnCours().m_menus.get(nIndice).setVisible(bVisible);
+		((WDActivite) WDActivite.getActiviteEnCours()).m_menus.get(nIndice).setVisible(bVisible);
 	}
 }

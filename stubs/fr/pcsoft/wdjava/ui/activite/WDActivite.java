@@ -6,14 +6,18 @@ import android.app.Activity;
 import android.os.Bundle;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 public abstract class WDActivite extends Activity
 {
 	public static Activity ms_lanceur;
 	public static final List<WDActivite> ms_tabOuvertes = new ArrayList<>();
 	public WDFenetre m_fenetre;
+	// This activity's sliding menus: the window object is shared by every activity that shows that window.
+	public Map<Integer, WDSlidingMenu> m_menus;
 
 	protected abstract WDFenetre getFenetre();
 

@@ -62,6 +62,14 @@ public class MenuTest
 	}
 
 	@Test
+	public void leMenuSOuvreEncoreApresRetourDUneMemeFenetre() throws Exception
+	{
+		Activity liste = ouvrirListe();
+		ouvrirParLeMenu(liste, "BTN_LangueAnglaise").onBackPressed();
+		menu(liste, "BTN_MenuFI");
+	}
+
+	@Test
 	public void laToucheRetourCacheLeMenuPuisFermeLaFenetre() throws Exception
 	{
 		Activity liste = ouvrirListe();

@@ -72,6 +72,7 @@ public abstract class WDFenetre extends WDChamp
 		m_menus.clear();
 		creerVues(racine, activite);
 		for (WDSlidingMenu menu : m_menus.values()) racine.addView(menu.getVue(activite), menu.getParams());
+		activite.m_menus = new HashMap<>(m_menus);
 		activite.setContentView(racine);
 		activite.setTitle(ms_sTitreSuivant != null ? ms_sTitreSuivant : m_sTitre);
 		ms_sTitreSuivant = null;
