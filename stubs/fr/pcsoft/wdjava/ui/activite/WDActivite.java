@@ -4,6 +4,7 @@ package fr.pcsoft.wdjava.ui.activite;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.webkit.WebView;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
@@ -61,6 +62,8 @@ public abstract class WDActivite extends Activity
 	protected void onDestroy()
 	{
 		ms_tabOuvertes.remove(this);
+		// A page that plays in the window (a video) stops with it.
+		for (WDChamp champ : m_fenetre.m_champs.values()) if (champ.m_vue instanceof WebView) ((WebView) champ.m_vue).destroy();
 		super.onDestroy();
 	}
 }

@@ -21,7 +21,9 @@ import java.nio.file.Files;
 import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ListeVideoTest
@@ -79,9 +81,13 @@ public class ListeVideoTest
 	{
 		Activity liste = ouvrirListe(VIDEOS);
 		lignes(liste).getChildAt(0).performClick();
-		Activity lecteur = Appli.suivante();
-		assertEquals("https://www.youtube.com/embed/bbb", shadowOf((WebView) Appli.vue(lecteur, "HTM_Video")).getLastLoadedUrl());
-		lecteur.onBackPressed();
+		ActivityController<? extends Activity> lecteur = Robolectric.buildActivity(GWDFFEN_LecteurVideo.WDActiviteFenetre.class, Appli.demandee()).setup();
+		WebView video = (WebView) Appli.vue(lecteur.get(), "HTM_Video");
+		assertEquals("https://www.youtube.com/embed/bbb", shadowOf(video).getLastLoadedUrl());
+		// Back closes the player, and the video stops with it.
+		lecteur.get().onBackPressed();
+		lecteur.pause().stop().destroy();
+		assertTrue(shadowOf(video).wasDestroyCalled());
 		// The third row lies below the zone's 194 pixels until the zone is scrolled down to it.
 		ScrollView zone = (ScrollView) Appli.vue(liste, "ZR_ListeVideoArtiste");
 		View derniere = lignes(liste).getChildAt(2);
