@@ -29,7 +29,7 @@ public class WDAPIVM
 
 	public static WDObjet erreurInfo()
 	{
-		return new WDChaineU(WDObjet.ms_sErreur);
+		return new WDChaineU(WDObjet.ms_sErreur.get());
 	}
 
 	// ExecuteTraitement: 18 is the click handler.

@@ -7,14 +7,19 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 
 public class WDObjet
 {
-	// Set by a failing API call, cleared by the next call that can fail.
-	public static final WDBooleen ErreurDetectee = new WDBooleen(false);
-	public static String ms_sErreur = "";
+	// Set by a failing API call, cleared by the next call that can fail, in the thread that made the call.
+	public static final ThreadLocal<String> ms_sErreur = ThreadLocal.withInitial(() -> "");
+	public static final WDBooleen ErreurDetectee = new WDBooleen()
+	{
+		public boolean getBoolean()
+		{
+			return !ms_sErreur.get().isEmpty();
+		}
+	};
 
 	public static void setErreur(String sErreur)
 	{
-		ErreurDetectee.setValeur(sErreur != null);
-		ms_sErreur = sErreur == null ? "" : sErreur;
+		ms_sErreur.set(sErreur == null ? "" : sErreur);
 	}
 
 	public static String chaine(Object o)

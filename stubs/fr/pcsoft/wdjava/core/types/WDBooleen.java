@@ -18,7 +18,7 @@ public class WDBooleen extends WDObjet
 
 	public String getString()
 	{
-		return String.valueOf(m_bValeur);
+		return String.valueOf(getBoolean());
 	}
 
 	public boolean getBoolean()
