@@ -1,6 +1,7 @@
 package com.BriveTro.funny_video_whatsapp.wdgen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,6 +76,15 @@ public class AuteurTest
 		assertNull(Appli.demandee());
 		assertEquals(fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo().getString(), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing() && !fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo().getString().isEmpty());
+	}
+
+	@Test
+	public void sansComposeurLeTelephoneNArretePasLApplication()
+	{
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		Appli.clic(m_auteur, "BTN_Lien2");
+		assertNull(Appli.demandee());
+		assertFalse(m_auteur.isFinishing());
 	}
 
 	@Test
