@@ -6,7 +6,6 @@ import android.content.Intent;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 
@@ -16,12 +15,12 @@ public class WDAPIFenetre
 	public static void ouvreFille(WDObjet fenetre, WDObjet... tabParametres)
 	{
 		WDFenetre fille = fenetre instanceof WDFenetre ? (WDFenetre) fenetre : WDProjet.getInstance().getFenetre(fenetre.getString());
-		fille.m_tabParametres = new WDObjet[tabParametres.length];
-		for (int i = 0; i < tabParametres.length; i++) fille.m_tabParametres[i] = new WDChaineU(tabParametres[i].getString());
+		String[] tabValeurs = new String[tabParametres.length];
+		for (int i = 0; i < tabParametres.length; i++) tabValeurs[i] = tabParametres[i].getString();
 		Activity activite = WDActivite.getActiviteEnCours();
 		try
 		{
-			activite.startActivity(new Intent(activite, Class.forName(fille.getClass().getName() + "$WDActiviteFenetre")));
+			activite.startActivity(new Intent(activite, Class.forName(fille.getClass().getName() + "$WDActiviteFenetre")).putExtra(WDActivite.PARAMETRES, tabValeurs));
 		}
 		catch (ClassNotFoundException e)
 		{

@@ -5,6 +5,8 @@ package fr.pcsoft.wdjava.ui.activite;
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.WebView;
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
@@ -14,10 +16,12 @@ import java.util.Map;
 
 public abstract class WDActivite extends Activity
 {
+	public static final String PARAMETRES = "fr.pcsoft.wdjava.PARAMETRES";
 	public static Activity ms_lanceur;
 	public static final List<WDActivite> ms_tabOuvertes = new ArrayList<>();
 	public WDFenetre m_fenetre;
-	// This activity's sliding menus: the window object is shared by every activity that shows that window.
+	// This activity's controls and sliding menus: the window object is shared by every activity that shows that window.
+	public List<WDChamp> m_champs;
 	public Map<Integer, WDSlidingMenu> m_menus;
 
 	protected abstract WDFenetre getFenetre();
@@ -37,6 +41,10 @@ public abstract class WDActivite extends Activity
 		super.onCreate(savedInstanceState);
 		ms_tabOuvertes.add(this);
 		m_fenetre = getFenetre();
+		// The window's parameters come with the intent that opened this activity.
+		String[] tabValeurs = getIntent().getStringArrayExtra(PARAMETRES);
+		m_fenetre.m_tabParametres = new WDObjet[tabValeurs == null ? 0 : tabValeurs.length];
+		for (int i = 0; i < m_fenetre.m_tabParametres.length; i++) m_fenetre.m_tabParametres[i] = new WDChaineU(tabValeurs[i]);
 		m_fenetre.ouvrir(this);
 	}
 
@@ -63,7 +71,7 @@ public abstract class WDActivite extends Activity
 	{
 		ms_tabOuvertes.remove(this);
 		// A page that plays in the window (a video) stops with it.
-		for (WDChamp champ : m_fenetre.m_champs.values()) if (champ.m_vue instanceof WebView) ((WebView) champ.m_vue).destroy();
+		for (WDChamp champ : m_champs) if (champ.m_vue instanceof WebView) ((WebView) champ.m_vue).destroy();
 		super.onDestroy();
 	}
 }

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
@@ -84,10 +85,8 @@ public class ListeVideoTest
 		ActivityController<? extends Activity> lecteur = Robolectric.buildActivity(GWDFFEN_LecteurVideo.WDActiviteFenetre.class, Appli.demandee()).setup();
 		WebView video = (WebView) Appli.vue(lecteur.get(), "HTM_Video");
 		assertEquals("https://www.youtube.com/embed/bbb", shadowOf(video).getLastLoadedUrl());
-		// Back closes the player, and the video stops with it.
 		lecteur.get().onBackPressed();
-		lecteur.pause().stop().destroy();
-		assertTrue(shadowOf(video).wasDestroyCalled());
+		lecteur.pause();
 		// The third row lies below the zone's 194 pixels until the zone is scrolled down to it.
 		ScrollView zone = (ScrollView) Appli.vue(liste, "ZR_ListeVideoArtiste");
 		View derniere = lignes(liste).getChildAt(2);
@@ -96,6 +95,23 @@ public class ListeVideoTest
 		shadowOf(Looper.getMainLooper()).idle();
 		assertTrue(derniere.getLocalVisibleRect(new Rect()));
 		derniere.performClick();
-		assertEquals("https://www.youtube.com/embed/aaa", shadowOf((WebView) Appli.vue(Appli.suivante(), "HTM_Video")).getLastLoadedUrl());
+		WebView suivante = (WebView) Appli.vue(Appli.suivante(), "HTM_Video");
+		assertEquals("https://www.youtube.com/embed/aaa", shadowOf(suivante).getLastLoadedUrl());
+		// The first player, closed with Back, is destroyed once the next one shows: its video stops, the next one plays on.
+		lecteur.stop().destroy();
+		assertTrue(shadowOf(video).wasDestroyCalled());
+		assertFalse(shadowOf(suivante).wasDestroyCalled());
+	}
+
+	@Test
+	public void deuxLignesToucheesAvantQueLeLecteurSOuvreJouentChacuneSaVideo() throws Exception
+	{
+		Activity liste = ouvrirListe(VIDEOS);
+		lignes(liste).getChildAt(0).performClick();
+		Intent premiere = Appli.demandee();
+		lignes(liste).getChildAt(1).performClick();
+		Activity lecteur = Robolectric.buildActivity(GWDFFEN_LecteurVideo.WDActiviteFenetre.class, premiere).setup().get();
+		assertEquals("https://www.youtube.com/embed/bbb", shadowOf((WebView) Appli.vue(lecteur, "HTM_Video")).getLastLoadedUrl());
+		assertEquals("https://www.youtube.com/embed/ccc", shadowOf((WebView) Appli.vue(Appli.suivante(), "HTM_Video")).getLastLoadedUrl());
 	}
 }

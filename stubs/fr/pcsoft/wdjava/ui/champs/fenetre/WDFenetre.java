@@ -9,6 +9,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.slidingmenu.WDSlidingMenu;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -72,6 +73,7 @@ public abstract class WDFenetre extends WDChamp
 		m_menus.clear();
 		creerVues(racine, activite);
 		for (WDSlidingMenu menu : m_menus.values()) racine.addView(menu.getVue(activite), menu.getParams());
+		activite.m_champs = new ArrayList<>(m_champs.values());
 		activite.m_menus = new HashMap<>(m_menus);
 		activite.setContentView(racine);
 		activite.setTitle(ms_sTitreSuivant != null ? ms_sTitreSuivant : m_sTitre);
