@@ -2,13 +2,16 @@ package com.BriveTro.funny_video_whatsapp.wdgen;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import java.util.Locale;
@@ -67,6 +70,19 @@ public class MenuTest
 		Activity liste = ouvrirListe();
 		ouvrirParLeMenu(liste, "BTN_LangueAnglaise").onBackPressed();
 		menu(liste, "BTN_MenuFI");
+	}
+
+	@Test
+	public void toucherLeMenuOuvertEntreDeuxItemsNAtteintPasLaListeDessous() throws Exception
+	{
+		Activity liste = ouvrirListe();
+		Appli.clic(liste, "BTN_Titre");
+		shadowOf(Looper.getMainLooper()).idle();
+		// Between Home and French, over the first row of the list.
+		for (int nAction : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) liste.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, 0, nAction, 100, 166, 0));
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(Appli.demandee());
+		assertTrue(menuVisible(liste));
 	}
 
 	@Test

@@ -23,6 +23,8 @@ public class WDSlidingMenu extends WDChamp
 		FrameLayout panneau = new FrameLayout(contexte);
 		m_fenetreInterne.creerVues(panneau, contexte);
 		setTailleInitiale(m_fenetreInterne.m_nLargeur, m_fenetreInterne.m_nHauteur);
+		// The open menu takes the touches that fall on it, between its items too: none reaches the window below.
+		panneau.setClickable(true);
 		panneau.setVisibility(View.GONE);
 		return panneau;
 	}
