@@ -50,7 +50,7 @@ public abstract class WDActivite extends Activity
 
 	public void onBackPressed()
 	{
-		for (WDChamp champ : m_fenetre.m_champs.values())
+		for (WDChamp champ : m_champs)
 		{
 			if (champ.m_nTypeBouton == 3)
 			{
