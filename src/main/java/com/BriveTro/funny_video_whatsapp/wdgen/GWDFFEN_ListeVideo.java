@@ -51,7 +51,7 @@ public class GWDFFEN_ListeVideo extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFen
                while(parcours.testParcours())
                {
                   // ZR (ZR_ListeVideoArtiste), ajouter la ligne
-                  fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeVideoArtiste,new fr.pcsoft.wdjava.core.WDObjet[]{fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier.fSep()).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(parcours.getVariableParcours(),1,new fr.pcsoft.wdjava.core.types.WDChaineU("	"))).opPlus(".jpg"), new fr.pcsoft.wdjava.core.types.WDChaineU("Durée: ").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(parcours.getVariableParcours(),3,new fr.pcsoft.wdjava.core.types.WDChaineU("	"))), fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(parcours.getVariableParcours(),1,new fr.pcsoft.wdjava.core.types.WDChaineU("	"))});
+                  fr.pcsoft.wdjava.api.WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_ListeVideoArtiste,new fr.pcsoft.wdjava.core.WDObjet[]{fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus(fr.pcsoft.wdjava.api.WDAPIFichier.fSep()).opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(parcours.getVariableParcours(),1,new fr.pcsoft.wdjava.core.types.WDChaineU("\t"))).opPlus(".jpg"), new fr.pcsoft.wdjava.core.types.WDChaineU("Durée: ").opPlus(fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(parcours.getVariableParcours(),3,new fr.pcsoft.wdjava.core.types.WDChaineU("\t"))), fr.pcsoft.wdjava.api.WDAPIChaine.extraitChaine(parcours.getVariableParcours(),1,new fr.pcsoft.wdjava.core.types.WDChaineU("\t"))});
                } // Fin Pour tout
             }
             finally
