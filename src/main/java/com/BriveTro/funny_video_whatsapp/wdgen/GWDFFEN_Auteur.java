@@ -315,7 +315,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("E:\\Mes Projets Mobile\\Funny Videos for WhatsApp Viber\\mail.png", "E:\\Mes Projets Mobile\\Funny Videos for WhatsApp Viber\\mail.png", "E:\\Mes Projets Mobile\\Funny Videos for WhatsApp Viber\\mail.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -382,7 +382,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("E:\\Mes Projets Mobile\\Funny Videos for WhatsApp Viber\\facebook-logo.jpg", "E:\\Mes Projets Mobile\\Funny Videos for WhatsApp Viber\\facebook-logo.jpg", "E:\\Mes Projets Mobile\\Funny Videos for WhatsApp Viber\\facebook-logo.jpg"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -567,7 +567,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("E:\\Mes Projets Mobile\\Funny Videos for WhatsApp Viber\\gplus.png", "E:\\Mes Projets Mobile\\Funny Videos for WhatsApp Viber\\gplus.png", "E:\\Mes Projets Mobile\\Funny Videos for WhatsApp Viber\\gplus.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(6);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -633,7 +633,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("E:\\Mes Projets Mobile\\Funny Videos for WhatsApp Viber\\twitter.jpg", "E:\\Mes Projets Mobile\\Funny Videos for WhatsApp Viber\\twitter.jpg", "E:\\Mes Projets Mobile\\Funny Videos for WhatsApp Viber\\twitter.jpg"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(7);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -700,7 +700,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setCadrageHorizontal(0);
 			super.setCadrageVertical(0);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(8);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -813,7 +813,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setPositionInitiale(-2, 408);
 			super.setTailleInitiale(320, 50);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setPlan(0);
 			super.setAltitude(11);
@@ -863,7 +863,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(10);
 			super.setAncrageInitial(4, 1000, 1000, 500, 1000);
@@ -933,7 +933,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(12);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -1012,7 +1012,7 @@ public class GWDFFEN_Auteur extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(13);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000);

@@ -112,7 +112,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
   	  		// 320 x 50 must stay equal to the size passed in getTailleBanniere.
   	  		this.setTailleInitiale( 320, 50 );
   	  		this.setTailleMin( 0, 0 );
-  	  		this.setTailleMax( 2147483647, 2147483647 );
+  	  		this.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
   	  		this.setVisibleInitial( true );
   	  		this.setPlan( 0 );
   	  		this.setAltitude( 2 );
@@ -227,7 +227,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
   	  		this.setImageEtat( 1 );
   	  		this.setImageFondEtat( 5 );
   	  		this.setTailleMin( 0, 0 );
-  	  		this.setTailleMax( 2147483647, 2147483647 );
+  	  		this.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
   	  		this.setVisibleInitial( true );
   	  		this.setAltitude( 4 );
   	  		// This button's anchoring mode differs from the other buttons (8 instead of 0). Keep
@@ -502,7 +502,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
 		// width.
 		super.setTailleInitiale( 319, 472 );
 		super.setTailleMin( 0, 0 );
-		super.setTailleMax( 2147483647, 2147483647 );
+		super.setTailleMax( Integer.MAX_VALUE, Integer.MAX_VALUE );
 		super.setCouleurFond( 16777215 );
 		// The window itself registers no listeners; its activerEcoute is empty.
 		activerEcoute() ;
