@@ -28,7 +28,7 @@ public class GWDFIFI_MenuGauche extends WDFenetreInterne
   	  		
   	  		//Définition des attributs WLangage
   	  		this.setFenetreInterne( GWDFIFI_MenuGauche.this.getWDFenetreInterneThis() );
-  	  		// Each field gets its own id; the values rise by the same step in declaration order,
+  	  		// Each field gets its own id; the values rise in declaration order,
   	  		// and the internal window itself has the lowest one.
   	  		this.setQuid( 2930601948719381843l );
   	  		this.setChecksum( "740825957" );
