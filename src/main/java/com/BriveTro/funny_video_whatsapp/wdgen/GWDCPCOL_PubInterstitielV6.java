@@ -66,15 +66,14 @@ public class GWDCPCOL_PubInterstitielV6 extends WDCollProc
 	// procédure sCallback de la collection à chaque événement.
 	public static void java_CHARGE_Pub(final String sCallback, String sIdPub)
 	{
-		InterstitialAd pub = new InterstitialAd(getActiviteEnCours());
-		pub.setAdUnitId(sIdPub);
-		pub.setAdListener(new AdListener() {
+		ms_pubInterstitielle = new InterstitialAd(getActiviteEnCours());
+		ms_pubInterstitielle.setAdUnitId(sIdPub);
+		ms_pubInterstitielle.setAdListener(new AdListener() {
 			public void onAdLoaded() { appelProcedureWL("COL_PubInterstitielV6." + sCallback, "Chargee"); }
 			public void onAdFailedToLoad(int nCodeErreur) { appelProcedureWL("COL_PubInterstitielV6." + sCallback, "Echec"); }
 			public void onAdClosed() { appelProcedureWL("COL_PubInterstitielV6." + sCallback, "Fermee"); }
 		});
-		pub.loadAd(new AdRequest.Builder().build());
-		ms_pubInterstitielle = pub;
+		ms_pubInterstitielle.loadAd(new AdRequest.Builder().build());
 	}
 
 	// Procédure Java java_AFFICHE_Pub() : affiche la dernière pub chargée.
