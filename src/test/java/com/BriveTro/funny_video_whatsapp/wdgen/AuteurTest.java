@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
@@ -74,8 +75,8 @@ public class AuteurTest
 		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
 		Appli.clic(m_auteur, "IMG_SansNom6");
 		assertNull(Appli.demandee());
-		assertEquals(fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo().getString(), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
-		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing() && !fr.pcsoft.wdjava.api.WDAPIVM.erreurInfo().getString().isEmpty());
+		assertEquals(WDAPIVM.erreurInfo().getString(), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+		assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing() && !WDAPIVM.erreurInfo().getString().isEmpty());
 	}
 
 	@Test

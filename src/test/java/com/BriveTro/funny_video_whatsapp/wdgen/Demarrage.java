@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +18,7 @@ public class Demarrage
 	public void demarrer() throws Exception
 	{
 		Activity fenetre = Appli.lancer(Locale.getDefault());
-		System.out.println("Window " + ((fr.pcsoft.wdjava.ui.activite.WDActivite) fenetre).m_fenetre.m_sNom + ": " + fenetre.getTitle());
+		System.out.println("Window " + ((WDActivite) fenetre).m_fenetre.m_sNom + ": " + fenetre.getTitle());
 		afficher(fenetre.getWindow().getDecorView());
 	}
 

@@ -130,7 +130,7 @@ public class MenuTest
 		Activity liste = ouvrirListe();
 		quitter(liste, DialogInterface.BUTTON_NEGATIVE);
 		AlertDialog question = ShadowAlertDialog.getLatestAlertDialog();
-		assertEquals("Do you want to exit?!", org.robolectric.Shadows.shadowOf(question).getMessage().toString());
+		assertEquals("Do you want to exit?!", shadowOf(question).getMessage().toString());
 		assertFalse(liste.isFinishing() || m_accueil.isFinishing());
 		quitter(liste, DialogInterface.BUTTON_POSITIVE);
 		assertTrue(liste.isFinishing() && m_accueil.isFinishing());
