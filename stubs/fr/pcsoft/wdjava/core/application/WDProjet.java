@@ -11,6 +11,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -92,7 +93,7 @@ public abstract class WDProjet
 		{
 			Files.copy(in, cible.toPath());
 		}
-		catch (java.io.IOException e) { throw new IllegalStateException(sCible, e); }
+		catch (IOException e) { throw new IllegalStateException(sCible, e); }
 	}
 
 	public Integer getRessource(String sChemin)
