@@ -2,7 +2,6 @@
 // languages, the procedure collections and the files associated with resources, and starts the project.
 package fr.pcsoft.wdjava.core.application;
 
-import android.content.Context;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIFichier;
 import fr.pcsoft.wdjava.core.WDObjet;
@@ -88,8 +87,7 @@ public abstract class WDProjet
 		if (sCible.isEmpty()) return;
 		File cible = new File(sCible.replace("##FILES##", WDAPIFichier.ms_sRepEnCours));
 		if (cible.exists()) return;
-		Context contexte = WDActivite.getActiviteEnCours();
-		try (InputStream in = contexte.getResources().openRawResource(nIdRessource))
+		try (InputStream in = WDActivite.getActiviteEnCours().getResources().openRawResource(nIdRessource))
 		{
 			Files.copy(in, cible.toPath());
 		}
